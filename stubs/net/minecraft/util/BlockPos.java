@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's BlockPos.
+package net.minecraft.util;
+public record BlockPos(int x, int y, int z) {}

@@ -1,0 +1,3 @@
+// Stand-in: Forge's FMLInitializationEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}

@@ -1,0 +1,3 @@
+// Stand-in: Forge's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+public class FMLPostInitializationEvent {}
