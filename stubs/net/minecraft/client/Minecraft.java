@@ -12,17 +12,13 @@ import net.minecraftforge.fml.common.event.*;
 import sollenor.bedrockreplacer.BedrockReplacerLite;
 import sollenor.bedrockreplacer.config.BlockList;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public File field_71412_D;
-	public static Minecraft func_71410_x() { return INSTANCE; }
 	public static void main(String[] args) throws Exception {
-		INSTANCE.field_71412_D = new File(args[0]);
 		StatCollector.LANG.load(new StringReader("tile.stone.name=Stone\ntile.glass.name=Glass"));
 		new Block("stone", true);
 		new Block("glass", false);
 		new Block("bedrock", true);
 		BedrockReplacerLite mod = BedrockReplacerLite.instance = new BedrockReplacerLite();
-		mod.preInit(new FMLPreInitializationEvent());
+		mod.preInit(new FMLPreInitializationEvent(new File(args[0], "config")));
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());
 		if (args.length > 1) { //The config screen sets replacewith and closes

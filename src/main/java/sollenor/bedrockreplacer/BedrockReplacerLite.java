@@ -3,7 +3,6 @@ package sollenor.bedrockreplacer;
 import java.io.File;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.StatCollector;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
@@ -50,7 +49,7 @@ public class BedrockReplacerLite {
     public void preInit(FMLPreInitializationEvent event) {
     	event.getModMetadata().parent = "bedrockreplacer";
     	// Named after bedrockreplacer, not this mod id, matching the parent above.
-    	file = new Configuration(new File(new File(Minecraft.func_71410_x().field_71412_D, "config"), "bedrockreplacer.cfg"));
+    	file = new Configuration(new File(event.getModConfigurationDirectory(), "bedrockreplacer.cfg"));
         file.load();
         
         // Properties must be set before syncConfig below, which reads them unguarded.
