@@ -79,14 +79,13 @@ public class BedrockReplacerLite {
         if (BRConfigValues.ENABLELITEMODE) { //Ensure lite mode is enabled
         	//Get all blocks on the block registry:
         	FMLControlledNamespacedRegistry<Block> registry = GameData.getBlockRegistry();
-        	Object[] reg = registry.func_148742_b().toArray();
         	
             //For each block on the registry
-            for (Object element : reg) {
+            for (Object element : registry.func_148742_b()) {
             	//Get the block id / registry name
             	String id = element.toString();
             	//Get the block's name
-            	String name = StatCollector.func_74838_a(Block.func_149684_b(element.toString()).func_149739_a()+".name");
+            	String name = StatCollector.func_74838_a(Block.func_149684_b(id).func_149739_a()+".name");
             	//If the block's name was actually translated:
             	if(!name.contains("tile.") && !name.contains(".name")) {
                 	// Names still holding "tile." or ".name" are taken as untranslated and
